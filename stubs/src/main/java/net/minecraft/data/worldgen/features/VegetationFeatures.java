@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.19.2, Forge 43), not the real host.
+package net.minecraft.data.worldgen.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public class VegetationFeatures {
+	public static final Holder<ConfiguredFeature<?, ?>> f_195172_ = new Holder<>(new ResourceLocation("mushroom_island_vegetation"), null), f_195176_ = new Holder<>(new ResourceLocation("patch_brown_mushroom"), null), f_195177_ = new Holder<>(new ResourceLocation("patch_red_mushroom"), null);
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.19.2, Forge 43), not the real host.
+package net.minecraft.server.level;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	private final MinecraftServer server;
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension); this.server = server; }
+	public ServerLevel m_6018_() { return this; }
+	public MinecraftServer m_7654_() { return server; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.19.2, Forge 43), not the real host.
+package net.minecraft.sounds;
+
+public class Music {
+	private final SoundEvent event;
+
+	public Music(SoundEvent event, int minDelay, int maxDelay, boolean replaceCurrentMusic) { this.event = event; }
+	public SoundEvent m_11631_() { return event; }
+}

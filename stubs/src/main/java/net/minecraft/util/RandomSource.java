@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.19.2, Forge 43), not the real host.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	float m_188501_();
+	default int m_188503_(int bound) { return (int) (m_188501_() * bound); }
+	static RandomSource m_216327_() { return new Random()::nextFloat; }
+}

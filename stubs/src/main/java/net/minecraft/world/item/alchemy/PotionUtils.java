@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.19.2, Forge 43), not the real host.
+package net.minecraft.world.item.alchemy;
+
+import net.minecraft.world.item.ItemStack;
+
+public class PotionUtils {
+	public static Potion m_43579_(ItemStack stack) { return stack.potion == null ? Potions.f_43598_ : stack.potion; }
+	public static ItemStack m_43549_(ItemStack stack, Potion potion) { stack.potion = potion; return stack; }
+}

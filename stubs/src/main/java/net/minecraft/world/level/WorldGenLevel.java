@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.19.2, Forge 43), not the real host.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface WorldGenLevel extends BlockGetter {
+	ServerLevel m_6018_();
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+	boolean m_46859_(BlockPos pos);
+}

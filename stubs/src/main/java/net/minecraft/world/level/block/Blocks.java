@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.19.2, Forge 43), not the real host.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block f_50016_ = block(), f_50069_ = block(), f_50073_ = block(), f_50180_ = block(), f_50181_ = block(), f_50182_ = block(), f_50746_ = block();
+
+	private static Block block() { return new Block(BlockBehaviour.Properties.m_60939_(null)); }
+}

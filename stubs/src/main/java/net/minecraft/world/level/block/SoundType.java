@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.19.2, Forge 43), not the real host.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType(), f_56739_ = new SoundType(), f_56740_ = new SoundType();
+}

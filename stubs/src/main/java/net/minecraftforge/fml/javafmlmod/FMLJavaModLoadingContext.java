@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.19.2, Forge 43), not the real host.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
+	private static FMLJavaModLoadingContext current;
+
+	public FMLJavaModLoadingContext { current = this; }
+	public static FMLJavaModLoadingContext get() { return current; }
+}
