@@ -1,7 +1,7 @@
-// Stand-in for the host (Minecraft 1.19.2, Forge 43), not the real host.
+// Stand-in for the host.
 package com.mojang.serialization;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public interface Codec<A> {
 	static <A> Codec<A> unit(Supplier<A> value) { return new Codec<>() {}; }

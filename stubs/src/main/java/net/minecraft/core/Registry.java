@@ -1,9 +1,8 @@
-// Stand-in for the host (Minecraft 1.19.2, Forge 43), not the real host.
+// Stand-in for the host.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
 
 public abstract class Registry<T> {
 	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));

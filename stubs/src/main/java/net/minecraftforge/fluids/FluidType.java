@@ -1,9 +1,8 @@
-// Stand-in for the host (Minecraft 1.19.2, Forge 43), not the real host.
+// Stand-in for the host.
 package net.minecraftforge.fluids;
 
-import java.util.function.Consumer;
-
-import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
+import java.util.function.*;
+import net.minecraftforge.client.extensions.common.*;
 
 public class FluidType {
 	public FluidType(Properties properties) {}

@@ -1,42 +1,29 @@
-// Stand-in for the host (Minecraft 1.19.2, Forge 43), not the real host.
+// Stand-in for the host.
 package net.minecraftforge.fml;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.net.URL;
-import java.net.URLClassLoader;
-import java.nio.file.FileSystems;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import java.util.stream.Stream;
+import java.io.*;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
+import java.util.stream.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.common.brewing.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
 
-import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
-
-/** Loads one mod (jar or classes folder) the way the host does, as a client with an integrated server. */
 public class ModLoader {
 	public static String activeNamespace = "minecraft";
 	public static ParticleEngine particleEngine;
@@ -72,25 +59,19 @@ public class ModLoader {
 	}
 
 	private static List<TextureAtlasSprite> sprites(Path description) {
-		List<TextureAtlasSprite> sprites = new ArrayList<>();
 		try {
-			Matcher textures = Pattern.compile("\"textures\"\\s*:\\s*\\[([^\\]]*)\\]").matcher(Files.readString(description));
-			Matcher name = Pattern.compile("\"([^\"]+)\"").matcher(textures.find() ? textures.group(1) : "");
-			while (name.find())
-				sprites.add(new TextureAtlasSprite(new ResourceLocation(name.group(1))));
+			return Pattern.compile("\"([\\w.-]+:[\\w/.-]+)\"").matcher(Files.readString(description)).results().map(name -> new TextureAtlasSprite(new ResourceLocation(name.group(1)))).toList();
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
-		return sprites;
 	}
 
-	private static List<ResourceKey<Level>> dimensions(Path data) throws Exception {
+	private static List<ResourceKey<Level>> dimensions(Path data) throws IOException {
 		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_));
-		if (Files.isDirectory(data))
-			try (Stream<Path> files = Files.walk(data)) {
-				files.map(data::relativize).filter(file -> file.getNameCount() == 3 && file.getName(1).toString().equals("dimension") && file.toString().endsWith(".json"))
-						.forEach(file -> dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(file.getName(0).toString(), file.getFileName().toString().replace(".json", "")))));
-			}
+		try (Stream<Path> files = Files.walk(data)) {
+			files.map(data::relativize).filter(file -> file.getNameCount() == 3 && file.getName(1).toString().equals("dimension") && file.toString().endsWith(".json"))
+					.forEach(file -> dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(file.getName(0) + ":" + file.getFileName().toString().replace(".json", "")))));
+		}
 		return dimensions;
 	}
 

@@ -1,8 +1,8 @@
-// Stand-in for the host (Minecraft 1.19.2, Forge 43), not the real host.
+// Stand-in for the host.
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.Level;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
 
 public class ClientLevel extends Level {
 	public ClientLevel(ResourceKey<Level> dimension) { super(dimension); }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.19.2, Forge 43), not the real host.
+// Stand-in for the host.
 package net.minecraft.world.effect;
 
 public class MobEffects {

@@ -1,10 +1,9 @@
-// Stand-in for the host (Minecraft 1.19.2, Forge 43), not the real host.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
-import java.util.function.Consumer;
-
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.alchemy.Potion;
+import java.util.function.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.alchemy.*;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);

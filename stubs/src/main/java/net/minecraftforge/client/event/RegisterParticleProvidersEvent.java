@@ -1,9 +1,9 @@
-// Stand-in for the host (Minecraft 1.19.2, Forge 43), not the real host.
+// Stand-in for the host.
 package net.minecraftforge.client.event;
 
-import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.core.particles.ParticleType;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.client.particle.*;
+import net.minecraft.core.particles.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class RegisterParticleProvidersEvent extends Event {
 	private final ParticleEngine engine;

@@ -1,6 +1,6 @@
-// Stand-in for the host (Minecraft 1.19.2, Forge 43), not the real host.
+// Stand-in for the host.
 package net.minecraft.client.renderer.texture;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record TextureAtlasSprite(ResourceLocation m_118413_) {}

@@ -1,9 +1,8 @@
-// Stand-in for the host (Minecraft 1.19.2, Forge 43), not the real host.
+// Stand-in for the host.
 package net.minecraft.world.level.biome;
 
-import java.util.Optional;
-
-import net.minecraft.sounds.Music;
+import java.util.*;
+import net.minecraft.sounds.*;
 
 public class BiomeSpecialEffects {
 	private int fogColor, waterColor, waterFogColor, skyColor;

@@ -1,13 +1,8 @@
-// Stand-in for the host (Minecraft 1.19.2, Forge 43), not the real host.
+// Stand-in for the host.
 package net.minecraft.world.level.biome;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import java.util.*;
+import net.minecraft.world.entity.*;
 
 public class MobSpawnSettings {
 	private final Map<MobCategory, List<SpawnerData>> spawners;

@@ -1,11 +1,10 @@
-// Stand-in for the host (Minecraft 1.19.2, Forge 43), not the real host.
+// Stand-in for the host.
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.Codec;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import com.mojang.serialization.*;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 	public RandomPatchFeature(Codec<RandomPatchConfiguration> codec) { super(codec); }
@@ -17,7 +16,7 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 		int xz = config.xzSpread() + 1, y = config.ySpread() + 1, placed = 0;
 		for (int i = 0; i < config.tries(); i++) {
 			BlockPos pos = context.m_159777_().m_7918_(random.m_188503_(xz) - random.m_188503_(xz), random.m_188503_(y) - random.m_188503_(y), random.m_188503_(xz) - random.m_188503_(xz));
-			if (context.m_159774_().m_46859_(pos) && config.feature().m_203334_().m_191782_(context.m_159774_(), context.m_159775_(), random, pos))
+			if (context.m_159774_().m_46859_(pos) && config.feature().m_203334_().m_191782_(context.m_159774_(), random, pos))
 				placed++;
 		}
 		return placed > 0;

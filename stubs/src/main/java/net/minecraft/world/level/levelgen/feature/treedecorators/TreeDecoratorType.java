@@ -1,7 +1,7 @@
-// Stand-in for the host (Minecraft 1.19.2, Forge 43), not the real host.
+// Stand-in for the host.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.*;
 
 public class TreeDecoratorType<P extends TreeDecorator> {
 	public TreeDecoratorType(Codec<P> codec) {}

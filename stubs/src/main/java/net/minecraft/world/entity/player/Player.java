@@ -1,9 +1,0 @@
-// Stand-in for the host (Minecraft 1.19.2, Forge 43), not the real host.
-package net.minecraft.world.entity.player;
-
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
-
-public class Player extends LivingEntity {
-	public Player(Level level) { super(null, level); }
-}

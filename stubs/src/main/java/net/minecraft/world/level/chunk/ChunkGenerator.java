@@ -1,4 +1,0 @@
-// Stand-in for the host (Minecraft 1.19.2, Forge 43), not the real host.
-package net.minecraft.world.level.chunk;
-
-public abstract class ChunkGenerator {}
