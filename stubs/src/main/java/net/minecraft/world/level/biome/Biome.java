@@ -11,7 +11,7 @@ public class Biome {
 	public MobSpawnSettings m_47518_() { return mobSettings; }
 	public BiomeGenerationSettings m_47536_() { return generationSettings; }
 
-	public enum Precipitation { NONE, RAIN, SNOW }
+	public enum Precipitation { RAIN }
 
 	public static class BiomeBuilder {
 		private BiomeSpecialEffects effects;
