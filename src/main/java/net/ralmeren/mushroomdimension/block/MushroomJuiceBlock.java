@@ -5,7 +5,6 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 import net.ralmeren.mushroomdimension.init.MushroomDimensionModFluids;
 
@@ -15,7 +14,7 @@ import net.ralmeren.mushroomdimension.init.MushroomDimensionModFluids;
  */
 public class MushroomJuiceBlock extends LiquidBlock {
 	public MushroomJuiceBlock() {
-		super(() -> (FlowingFluid) MushroomDimensionModFluids.MUSHROOM_JUICE.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
+		super(() -> MushroomDimensionModFluids.MUSHROOM_JUICE.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
 	}
 
 	@Override

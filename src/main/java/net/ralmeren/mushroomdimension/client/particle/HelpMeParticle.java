@@ -40,8 +40,7 @@ public class HelpMeParticle extends TextureSheetParticle {
 	}
 
 	/**
-	 * Velocity is passed through unchanged, since multiplying by 1.0 leaves each component as
-	 * given.
+	 * Velocity is passed through unchanged.
 	 */
 	protected HelpMeParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
@@ -50,9 +49,9 @@ public class HelpMeParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0.0f;
 		this.f_107219_ = true;
-		this.f_107215_ = vx * 1.0;
-		this.f_107216_ = vy * 1.0;
-		this.f_107217_ = vz * 1.0;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// The sprite is chosen here from the set saved above, so the set must be assigned first.
 		this.m_108335_(spriteSet);
 	}
