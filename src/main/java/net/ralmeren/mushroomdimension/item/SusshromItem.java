@@ -20,10 +20,6 @@ public class SusshromItem extends Item {
 		// The super call runs first, and its stack is what this returns. The procedure only
 		// receives the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		SusshromPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
