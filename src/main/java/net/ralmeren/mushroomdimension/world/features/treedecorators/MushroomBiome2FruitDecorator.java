@@ -40,16 +40,16 @@ public class MushroomBiome2FruitDecorator extends CocoaDecorator {
 			List<BlockPos> list = context.m_226068_();
 			// This throws on an empty log list. Logs at most 2 above this first log pass: with the
 			// first at y=64, logs at 64 to 66 qualify, as does any lower log.
-			int i = list.get(0).m_123342_();
+			int firstLogY = list.get(0).m_123342_();
 			// Only the lowest logs of the trunk get fruit on their free sides
-			list.stream().filter(logPos -> logPos.m_123342_() - i <= 2).forEach(trunkPos -> {
+			list.stream().filter(logPos -> logPos.m_123342_() - firstLogY <= 2).forEach(trunkPos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					if (randomsource.m_188501_() <= 0.25f) {
 						// Flipping each direction still covers all four sides over the loop. Each
 						// side gets its own 0.25 draw, and the block is set only where the check
 						// on that spot passes.
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction opposite = direction.m_122424_();
+						BlockPos blockpos = trunkPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(blockpos)) {
 							context.m_226061_(blockpos, Blocks.f_50073_.m_49966_());
 						}
