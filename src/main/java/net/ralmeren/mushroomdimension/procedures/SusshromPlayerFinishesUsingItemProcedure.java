@@ -7,9 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class SusshromPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
-		if (entity == null)
-			return;
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 600, 0));
+		if (entity instanceof LivingEntity livingEntity)
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 600, 0));
 	}
 }
